@@ -21,7 +21,7 @@ public class AppActivityTest {
         BuglyAgent.postException(4, "E", "m", "s");
         BuglyAgent.postException(4, "F", "n", "t", Map.of("k", "v"));
         Thread.sleep(3000);
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(a.getDatabasePath("bugly_db_").getPath(), null, 0);
+        SQLiteDatabase db = a.openOrCreateDatabase("bugly_db_", AppActivity.MODE_PRIVATE, null);
         assertEquals(2, DatabaseUtils.queryNumEntries(db, "t_cr"));
     }
 }
